@@ -1,0 +1,22 @@
+package online.belreren.livreurs;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+  @Test
+  public void startsAndShowsTheWebApp() {
+    MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    ViewGroup content = activity.findViewById(android.R.id.content);
+    WebView webView = (WebView) content.getChildAt(0);
+    assertEquals("file:///android_asset/public/index.html", shadowOf(webView).getLastLoadedUrl());
+  }
+}
